@@ -9,7 +9,7 @@ const handlers = {
 		return true;
 	},
 	query: p => [...schedules.values()].filter(s =>
-		s.workerId == p.workerId && s.scheduleDate >= p.startDate && s.scheduleDate <= p.endDate),
+		s.workerId === p.workerId && s.scheduleDate >= p.startDate && s.scheduleDate <= p.endDate),
 	update: p => {
 		const schedule = schedules.get(p.id);
 		if (schedule) schedule.memo = p.memo;
